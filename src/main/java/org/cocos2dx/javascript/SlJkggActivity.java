@@ -1,0 +1,30 @@
+package org.cocos2dx.javascript;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.annotation.Nullable;
+
+import com.game.shenlanprivacy.MainActivity;
+import com.qd.zdxswjz.vivo.R;
+
+public class SlJkggActivity extends Activity {
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.sl_jkgglayout);
+
+        // After 4000 ms, opens MainActivity; nothing cancels this callback, so it still fires if
+        // this screen was left sooner.
+        new Handler().postDelayed(new Runnable() {
+
+            @Override
+            public void run() {
+                startActivity(new Intent(SlJkggActivity.this, MainActivity.class));
+                // Finishing keeps Back from returning to this screen.
+                finish();
+            }
+        },4000);
+    }
+}
