@@ -15,12 +15,11 @@ public class SlJkggActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sl_jkgglayout);
 
-        // After 4000 ms, opens MainActivity; nothing cancels this callback, so it still fires if
-        // this screen was left sooner.
         new Handler().postDelayed(new Runnable() {
 
             @Override
             public void run() {
+                if (isFinishing()) return;
                 startActivity(new Intent(SlJkggActivity.this, MainActivity.class));
                 // Finishing keeps Back from returning to this screen.
                 finish();
